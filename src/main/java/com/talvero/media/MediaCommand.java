@@ -1,0 +1,39 @@
+package com.talvero.media;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Prints one chat line per media command, between matching header and footer lines.
+ */
+public class MediaCommand implements CommandExecutor {
+	
+	Main main;
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		// Only players can use this; a console or command-block sender fails the cast with
+		// ClassCastException.
+		Player player = (Player) sender;
+		// translateAlternateColorCodes turns '&' codes into colours, so "&2" gives dark green and
+		// "&l" bold.
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a------------------[&2&lMedia &a]------------------"));
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/site &8- &aShow a link to the site"));
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/teamspeak &8- &aShow our teamspeak ip"));
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/discord &8- &aShow a link to join the discord"));
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/forum &8- &aShow a link to the forum"));
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/shop &8- &aShow a link to the shop"));
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/apply &8- &aShow a link where you can apply"));
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/youtube &8- &aShow a link to our youtube channel"));
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/twitter &8- &aShow a link to the twitter"));
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/facebook &8- &aShow a link to the facebook"));
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/texturenpack &8- &aShow to link to the examplecraft texturenpack"));
+		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a------------------[&2&lMedia &a]------------------"));
+		// Returning false makes Bukkit also show the usage text from plugin.yml after this list.
+		return false;
+	}
+
+}
