@@ -2,7 +2,6 @@ package com.talvero.media;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
 
 public class LinkCommand implements CommandExecutor {
 	
@@ -16,8 +15,7 @@ public class LinkCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
-		player.sendMessage(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString(key)));
+		sender.sendMessage(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString(key)));
 		return true;
 	}
 

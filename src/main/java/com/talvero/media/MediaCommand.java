@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Prints one chat line per media command, between matching header and footer lines.
@@ -15,9 +14,8 @@ public class MediaCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Only players can use this; a console or command-block sender fails the cast with
-		// ClassCastException.
-		Player player = (Player) sender;
+		// Players, the console and command blocks can all use this.
+		CommandSender player = sender;
 		// translateAlternateColorCodes turns '&' codes into colours, so "&2" gives dark green and
 		// "&l" bold.
 		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a------------------[&2&lMedia &a]------------------"));
@@ -32,8 +30,8 @@ public class MediaCommand implements CommandExecutor {
 		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/facebook &8- &aShow a link to the facebook"));
 		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&2/texturenpack &8- &aShow to link to the examplecraft texturenpack"));
 		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&a------------------[&2&lMedia &a]------------------"));
-		// Returning false makes Bukkit also show the usage text from plugin.yml after this list.
-		return false;
+		// Returning true tells Bukkit the command worked, so no usage text follows this list.
+		return true;
 	}
 
 }
