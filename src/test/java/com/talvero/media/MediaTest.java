@@ -14,8 +14,6 @@ public class MediaTest {
 		System.setIn(new ByteArrayInputStream("/media\n/site".getBytes()));
 		System.setOut(new PrintStream(out));
 		Command.main(null);
-		new MediaCommand().onCommand(System.out::println, null, "media", null);
-		new SiteCommand(new Main()).onCommand(System.out::println, null, "site", null);
 		String[] lines = out.toString().split("\n");
 		assertEquals("\u00a72/site \u00a78- \u00a7aShow a link to the site", lines[2]);
 		assertEquals("\u00a7aexamplecraft.net", lines[13]);

@@ -19,7 +19,7 @@ public class Command {
 			String[] words = input.nextLine().replaceFirst("^/", "").split(" ");
 			Command command = plugin.getCommand(words[0]);
 			if (command.executor == null) System.out.println("Unknown command.");
-			else if (!command.executor.onCommand((Player) System.out::println, command, words[0], Arrays.copyOfRange(words, 1, words.length))) System.out.println("/" + words[0]);
+			else command.executor.onCommand((Player) System.out::println, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 		plugin.onDisable();
 	}
