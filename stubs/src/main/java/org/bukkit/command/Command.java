@@ -2,7 +2,6 @@
 package org.bukkit.command;
 
 import java.util.*;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -19,7 +18,7 @@ public class Command {
 			String[] words = input.nextLine().replaceFirst("^/", "").split(" ");
 			Command command = plugin.getCommand(words[0]);
 			if (command.executor == null) System.out.println("Unknown command.");
-			else command.executor.onCommand((Player) System.out::println, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+			else command.executor.onCommand(System.out::println, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 		plugin.onDisable();
 	}
